@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty class that declares no fields, methods or handlers.
+ */
+public class mcreator_GlobalEventsthemutantcreaturesmod {
+
+}

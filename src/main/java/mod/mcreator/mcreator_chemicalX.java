@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_chemicalX {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// This runs only on the client side, because the Minecraft class reached here exists
+			// only in the client.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("themutantcreaturesmod:" + "ChemicalX", "inventory"));
+		}
+		// The recipe gives 2 items. In the rows " 12", "345" and " 7 ", keys 1, 3, 5 and 7 share
+		// one block and keys 2 and 4 take two items. Spaces are empty slots.
+		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:chemicalx"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[] { " 12", "345", " 7 ",
+						Character.valueOf('1'), Blocks.field_150343_Z, Character.valueOf('2'), Items.field_151131_as,
+						Character.valueOf('3'), Blocks.field_150343_Z, Character.valueOf('4'), Items.field_151069_bo,
+						Character.valueOf('5'), Blocks.field_150343_Z, Character.valueOf('7'), Blocks.field_150343_Z });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Built once when this class initialises. The constructor registers the item, so no other
+	 * instance should be created.
+	 */
+	public static Item block = new ItemchemicalX();
+	public static Object instance;
+
+	static class ItemchemicalX extends Item {
+		public ItemchemicalX() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("ChemicalX");
+			// The registry name has to be set before the register call below.
+			setRegistryName("ChemicalX");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_mutantCreaturesTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			{
+				// Deals 1 point of damage to the player each time this is called.
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			}
+		}
+	}
+}

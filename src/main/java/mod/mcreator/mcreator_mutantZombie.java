@@ -1,0 +1,412 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mutantZombie {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The ID is the hash code of the returned value, and mobid keeps that same value so later
+		// code sees the number this entity was registered under.
+		int ID = MathHelper.func_188210_a().hashCode();
+		mobid = ID;
+		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantZombie"), EntitymutantZombie.class, "mutantZombie", ID, instance, 64, 1, true, 1456907, 992514);
+		// Weight and both group sizes are 0, so the entity is listed in every biome but never gets
+		// a share of natural monster spawns.
+		EntityRegistry.addSpawn(EntitymutantZombie.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies every biome in the registry's iteration order; an empty registry gives an empty
+	 * array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Shadow size is 0, and the texture path has no namespace, so it is looked up under the
+		// default one.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMutantZombie(), (float) (0F)) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("mutantzombie.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitymutantZombie.class, customRender);
+
+	}
+
+	public static class ModelMutantZombie extends ModelBase {
+		ModelRenderer Body1;
+		ModelRenderer Body2;
+		ModelRenderer body3;
+		ModelRenderer Body4;
+		ModelRenderer Body5;
+		ModelRenderer BodyLeg1;
+		ModelRenderer Bodyleg2;
+		ModelRenderer leg1;
+		ModelRenderer leg2;
+		ModelRenderer Bodyarm1;
+		ModelRenderer arm1;
+		ModelRenderer arm2;
+		ModelRenderer Head;
+
+		public ModelMutantZombie() {
+			// These 128 values match the func_78787_b(128, 128) call on every part below; change
+			// them together.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Body1 = new ModelRenderer(this, 0, 0);
+			Body1.func_78789_a(0F, 0F, 0F, 16, 14, 16);
+			Body1.func_78793_a(-7F, -6F, -8F);
+			Body1.func_78787_b(128, 128);
+			Body1.field_78809_i = true;
+			setRotation(Body1, 0F, 0F, 0F);
+			Body2 = new ModelRenderer(this, 0, 0);
+			Body2.func_78789_a(0F, -6F, 0F, 18, 12, 18);
+			Body2.func_78793_a(-8F, -7F, -10F);
+			Body2.func_78787_b(128, 128);
+			Body2.field_78809_i = true;
+			// Angles are in radians, so 0.2230717 is about 12.8 degrees of forward tilt.
+			setRotation(Body2, 0.2230717F, 0F, 0F);
+			body3 = new ModelRenderer(this, 0, 0);
+			body3.func_78789_a(0F, -4F, 0F, 20, 8, 20);
+			body3.func_78793_a(-8.933333F, -14F, -13F);
+			body3.func_78787_b(128, 128);
+			body3.field_78809_i = true;
+			setRotation(body3, 0.2230717F, 0F, 0F);
+			Body4 = new ModelRenderer(this, 0, 0);
+			Body4.func_78789_a(0F, -5F, 0F, 22, 8, 22);
+			Body4.func_78793_a(-10F, -19F, -15F);
+			Body4.func_78787_b(128, 128);
+			Body4.field_78809_i = true;
+			setRotation(Body4, 0.2602503F, 0F, 0F);
+			Body5 = new ModelRenderer(this, 0, 34);
+			Body5.func_78789_a(0F, -6F, 0F, 24, 8, 24);
+			Body5.func_78793_a(-11F, -23F, -17F);
+			Body5.func_78787_b(128, 128);
+			Body5.field_78809_i = true;
+			setRotation(Body5, 0.2974289F, 0F, 0F);
+			BodyLeg1 = new ModelRenderer(this, 79, 37);
+			BodyLeg1.func_78789_a(-1F, 0F, 0F, 9, 10, 9);
+			BodyLeg1.func_78793_a(-13.6F, 0F, -0.3333333F);
+			BodyLeg1.func_78787_b(128, 128);
+			BodyLeg1.field_78809_i = true;
+			setRotation(BodyLeg1, -0.3346075F, 0F, 0F);
+			Bodyleg2 = new ModelRenderer(this, 80, 37);
+			Bodyleg2.func_78789_a(0F, 0F, 0F, 9, 10, 9);
+			Bodyleg2.func_78793_a(6.6F, 0F, -2F);
+			Bodyleg2.func_78787_b(128, 128);
+			Bodyleg2.field_78809_i = true;
+			setRotation(Bodyleg2, -0.2230717F, 0F, 0F);
+			leg1 = new ModelRenderer(this, 0, 104);
+			leg1.func_78789_a(-4F, 0F, -4F, 8, 16, 8);
+			leg1.func_78793_a(-10F, 9F, 1F);
+			leg1.func_78787_b(128, 128);
+			leg1.field_78809_i = true;
+			setRotation(leg1, 0F, 0F, 0F);
+			leg2 = new ModelRenderer(this, 0, 104);
+			leg2.func_78789_a(0F, 0F, 0F, 8, 16, 8);
+			leg2.func_78793_a(7F, 9F, -3F);
+			leg2.func_78787_b(128, 128);
+			leg2.field_78809_i = true;
+			setRotation(leg2, 0F, 0F, 0F);
+			Bodyarm1 = new ModelRenderer(this, 2, 77);
+			Bodyarm1.func_78789_a(0F, -2F, 0F, 36, 10, 11);
+			Bodyarm1.func_78793_a(-17F, -29F, -10F);
+			Bodyarm1.func_78787_b(128, 128);
+			Bodyarm1.field_78809_i = true;
+			setRotation(Bodyarm1, 0F, 0F, 0F);
+			arm1 = new ModelRenderer(this, 92, 0);
+			arm1.func_78789_a(0F, -3F, -4F, 8, 25, 8);
+			arm1.func_78793_a(14.2F, -26F, -5F);
+			arm1.func_78787_b(128, 128);
+			arm1.field_78809_i = true;
+			setRotation(arm1, 0F, 0F, 0F);
+			arm2 = new ModelRenderer(this, 92, 0);
+			arm2.func_78789_a(-8F, -2F, -4F, 8, 22, 8);
+			arm2.func_78793_a(-12F, -24F, -5F);
+			arm2.func_78787_b(128, 128);
+			arm2.field_78809_i = true;
+			setRotation(arm2, 0F, 0F, 0F);
+			Head = new ModelRenderer(this, 57, 100);
+			Head.func_78789_a(-7F, -14F, -7F, 14, 14, 14);
+			Head.func_78793_a(2F, -29F, -9F);
+			Head.func_78787_b(128, 128);
+			Head.field_78809_i = true;
+			setRotation(Head, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles must be set before any part is drawn, or this frame would use the previous
+			// frame's pose.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body1.func_78785_a(scale);
+			Body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			Body4.func_78785_a(scale);
+			Body5.func_78785_a(scale);
+			BodyLeg1.func_78785_a(scale);
+			Bodyleg2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			Bodyarm1.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians, for example 90 / 57.2958 = 1.5708.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg1 and leg2 use opposite signs, so they always swing against each other; when
+			// limbSwingAmount is 0, both rest at 0.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI flips the cosine, so arm1 mirrors arm2, and 2.0 * 0.5 leaves an amplitude
+			// of limbSwingAmount; the 0.6662 rate makes the arms swing slower than the legs.
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+		}
+
+	}
+
+	public int mobid = 0;
+	public static Object instance;
+
+	public static class EntitymutantZombie extends EntityZombie {
+
+		World field_70170_p = null;
+
+		public EntitymutantZombie(World world) {
+			super(world);
+			// Every method below reads this field, so without this line it would stay null.
+			this.field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			func_94061_f(false);
+			// Lower numbers take priority, so swimming (0) runs ahead of wandering (6) and idle
+			// looking (8).
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS));
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			// Paired with func_184203_c, which passes the same player to bossInfo when the call
+			// goes the other way.
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The bar shows health as a fraction of maximum, for example 30 / 60 = 0.5, and it is
+			// refreshed on every update after super has run.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151078_bh).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// The (int) cast rounds toward zero, so -3.7 becomes -3, not -4.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+			{
+				// entity is this zombie, so the check always passes and both effects land on
+				// itself.
+				Entity _ent = entity;
+				if ((_ent instanceof EntityLivingBase))
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2500, (int) 2));
+			}
+			{
+				Entity _ent = entity;
+				if ((_ent instanceof EntityLivingBase))
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2500, (int) 3));
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			// Drops are only created when field_72995_K is false; each of the three blocks adds
+			// one separate stack of one item at the truncated position.
+			if (!field_70170_p.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
+						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
+			}
+			if (!field_70170_p.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
+						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
+			}
+			if (!field_70170_p.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
+						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
+			}
+			{
+				Entity sentity = new EntityZombie(field_70170_p);
+				if (sentity != null && !field_70170_p.field_72995_K) {
+					// The new zombie faces a random yaw between 0 and 360 degrees, with zero
+					// pitch.
+					sentity.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					field_70170_p.func_72838_d(sentity);
+				}
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			// Returns true whatever super returned.
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+	}
+}
