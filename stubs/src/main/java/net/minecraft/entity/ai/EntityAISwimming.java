@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): not the game, only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving field_75373_a; // entity
+
+	public EntityAISwimming(EntityLiving entityIn) {
+		this.field_75373_a = entityIn;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): not the game, only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

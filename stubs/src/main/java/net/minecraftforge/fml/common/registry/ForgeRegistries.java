@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (stubs/): not the game, only what the mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<EntityEntry>();
+	public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<IRecipe>();
+}
