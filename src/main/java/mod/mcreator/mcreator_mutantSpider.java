@@ -226,7 +226,7 @@ public class mcreator_mutantSpider {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150321_G.func_176223_P(), 3);
-			this.field_70170_p.func_180501_a(new BlockPos(j, i, k), Blocks.field_150321_G.func_176223_P(), 3);
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150321_G.func_176223_P(), 3);
 			// Only the server spawns the dropped eyes, so clients do not create copies that are
 			// never synced.
 			if (!this.field_70170_p.field_72995_K) {
