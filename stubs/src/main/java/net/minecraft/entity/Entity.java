@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): not the game, only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,7 +33,6 @@ public abstract class Entity {
 	public boolean field_70128_L; // isDead
 	public float field_70130_N = 0.6F; // width
 	public float field_70131_O = 1.8F; // height
-	protected final Random field_70146_Z = new Random(); // rand
 	protected boolean field_70178_ae; // isImmuneToFire
 	private AxisAlignedBB field_70121_D; // boundingBox
 

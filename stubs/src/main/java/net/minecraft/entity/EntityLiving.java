@@ -27,10 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() { // isAIDisabled
-		return noAI;
-	}
-
 	protected Item func_146068_u() { // getDropItem
 		return null;
 	}

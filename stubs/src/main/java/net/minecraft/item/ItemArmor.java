@@ -9,13 +9,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a; // armorType
 	public final int field_77879_b; // damageReduceAmount
 	public final float field_189415_e; // toughness
-	public final int field_77880_c; // renderIndex
 	private final ItemArmor.ArmorMaterial field_77878_bZ; // material
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.field_189415_e = materialIn.func_189416_e();
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
@@ -33,22 +31,16 @@ public class ItemArmor extends Item {
 
 	/** An enum in the game, to which Forge's EnumHelper adds constants; a plain class here. */
 	public static class ArmorMaterial {
-		private final String field_179243_f; // name
-		private final String field_179244_f; // textureName
 		private final int field_78048_f; // maxDamageFactor
 		private final int[] field_78049_g; // damageReductionAmountArray
 		private final int field_78055_h; // enchantability
-		private final SoundEvent field_185020_j; // soundEvent
 		private final float field_189417_k; // toughness
 
 		public ArmorMaterial(String nameIn, String textureName, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn,
 				SoundEvent soundEventIn, float toughnessIn) {
-			this.field_179243_f = nameIn;
-			this.field_179244_f = textureName;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
 			this.field_78055_h = enchantabilityIn;
-			this.field_185020_j = soundEventIn;
 			this.field_189417_k = toughnessIn;
 		}
 

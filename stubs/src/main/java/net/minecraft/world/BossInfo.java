@@ -6,22 +6,14 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID field_186756_h; // uniqueId
 	protected ITextComponent field_186750_b; // name
 	protected float field_186751_c; // percent
 	protected BossInfo.Color field_186752_d; // color
-	protected BossInfo.Overlay field_186753_e; // overlay
 
 	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.field_186756_h = uniqueIdIn;
 		this.field_186750_b = nameIn;
 		this.field_186752_d = colorIn;
-		this.field_186753_e = overlayIn;
 		this.field_186751_c = 1.0F;
-	}
-
-	public ITextComponent func_186744_e() { // getName
-		return field_186750_b;
 	}
 
 	public float func_186738_f() { // getPercent

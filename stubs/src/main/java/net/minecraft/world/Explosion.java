@@ -5,24 +5,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
-	private final boolean field_77286_a; // causesFire
-	private final boolean field_82755_b; // damagesTerrain
-	private final World field_77287_j; // world
 	private final double field_77284_b; // x
 	private final double field_77285_c; // y
 	private final double field_77282_d; // z
-	private final Entity field_77283_e; // exploder
 	private final float field_77280_f; // size
 
 	public Explosion(World worldIn, Entity entityIn, double x, double y, double z, float size, boolean causesFire, boolean damagesTerrain) {
-		this.field_77287_j = worldIn;
-		this.field_77283_e = entityIn;
 		this.field_77280_f = size;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;
-		this.field_77286_a = causesFire;
-		this.field_82755_b = damagesTerrain;
 	}
 
 	public Vec3d getPosition() {

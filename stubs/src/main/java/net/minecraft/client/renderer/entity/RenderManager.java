@@ -11,10 +11,8 @@ import net.minecraft.entity.Entity;
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>(); // entityRenderMap
 	public TextureManager field_78724_e = new TextureManager(); // renderEngine
-	private final RenderItem itemRenderer;
 
 	public RenderManager(RenderItem itemRendererIn) {
-		this.itemRenderer = itemRendererIn;
 	}
 
 	@SuppressWarnings("unchecked")

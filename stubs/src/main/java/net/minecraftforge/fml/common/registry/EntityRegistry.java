@@ -26,10 +26,8 @@ public class EntityRegistry {
 		// Forge finds the mod's container from the mod object and fails when it is not the loaded mod.
 		if (mod == null || mod != Loader.modInstance())
 			throw new NullPointerException("No mod container for " + mod + ": " + entityName + " must be registered with the @Mod instance");
-		String modId = Loader.activeModId();
-		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, modId + "." + entityName).setRegistryName(registryName));
-		INSTANCE.entityClassRegistrations.put(entityClass,
-				new EntityRegistration(modId, registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, Loader.activeModId() + "." + entityName).setRegistryName(registryName));
+		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
@@ -62,37 +60,16 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final String modId;
-		private final ResourceLocation regName;
-		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modEntityId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(String modId, ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
-				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.modId = modId;
-			this.regName = registryName;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
+		public EntityRegistration(int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.modEntityId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
