@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	private final EntityLiving field_75258_a; // idleEntity
-
 	public EntityAILookIdle(EntityLiving entitylivingIn) {
-		this.field_75258_a = entitylivingIn;
 	}
 }

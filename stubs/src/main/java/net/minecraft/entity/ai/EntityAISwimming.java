@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	private final EntityLiving field_75373_a; // entity
-
 	public EntityAISwimming(EntityLiving entityIn) {
-		this.field_75373_a = entityIn;
 	}
 }
