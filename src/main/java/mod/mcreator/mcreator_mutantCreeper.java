@@ -81,7 +81,7 @@ public class mcreator_mutantCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// mobid keeps the same ID that registerModEntity receives.
 		this.mobid = entityID;
 		// Tracking range 64, updated every tick, with velocity updates sent.

@@ -80,7 +80,7 @@ public class mcreator_mutantEnderMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// mobid holds the same id that is passed to registration below.
 		this.mobid = entityID;
 

@@ -78,9 +78,9 @@ public class mcreator_mutantHusk {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is whatever hashCode returns and can be any int, including a negative one. mobid
-		// keeps the value passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so the server and every client agree on it. mobid keeps the value
+		// passed to registration.
+		int entityID = 3;
 				mobid = entityID;
 				// Tracking range 64, update frequency 1, velocity updates sent. The last two
 				// values are the spawn egg's primary and secondary colours as hex RGB.

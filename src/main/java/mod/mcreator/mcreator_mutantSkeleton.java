@@ -84,7 +84,7 @@ public class mcreator_mutantSkeleton
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-			mobid = MathHelper.func_188210_a().hashCode();
+			mobid = 4;
 			// Tracking range 64, update frequency 1, velocity updates on, and the two colours are
 			// the spawn egg's primary and secondary.
 			EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantSkeleton"), EntitymutantSkeleton.class, "mutantSkeleton", mobid, instance, 64, 1, true, 0x999999, 0x666666);

@@ -45,10 +45,10 @@ public class mcreator_mutantSkeletonBowR {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Entity id derived from a random UUID
-		int entityid = MathHelper.func_188210_a().hashCode();
-		// The id comes from a fresh random value on each start, so it can differ between runs. The
-		// last three arguments are tracking range 64, update frequency 1 and velocity updates on.
+		// Fixed entity id, the same on the server and every client
+		int entityid = 5;
+		// The last three arguments are tracking range 64, update frequency 1 and velocity updates
+		// on.
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:entitybulletmutantSkeletonBowR"), mcreator_mutantSkeletonBowR.EntityArrowCustom.class,
 				"entitybulletmutantSkeletonBowR", entityid, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

@@ -83,7 +83,7 @@ public class mcreator_mutantSpider {
 	 * are 0x333333 and 0x660000.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantSpider"), EntitymutantSpider.class, "mutantSpider",
 				entityID, instance, 64, 1, true, 0x333333, 0x660000);

@@ -104,9 +104,9 @@ public class mcreator_mutantWitherSkeleton {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// Only this first id is kept in mobid; the projectile's id drawn below is not stored.
+		// fixed entity ids, the same on the server and every client
+		int entityID = 7;
+		// Only this first id is kept in mobid; the projectile's id below is not stored.
 		this.mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the two hex values are the
 		// spawn egg's primary and secondary colours.
@@ -115,8 +115,8 @@ public class mcreator_mutantWitherSkeleton {
 		// Weight and both group sizes are 0, and the biome list is every biome in the registry.
 		EntityRegistry.addSpawn(EntitymutantWitherSkeleton.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		// The projectile gets its own random id, drawn independently of the mob's.
-		entityID = MathHelper.func_188210_a().hashCode();
+		// The projectile gets an id of its own, next to the mob's.
+		entityID = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:entitybulletmutantwitherskeleton"), EntityArrowCustom.class, "entitybulletmutantwitherskeleton", entityID, instance, 64, 1,
 				true);
 	}

@@ -73,9 +73,8 @@ public class mcreator_mutantWolf {public int mobid = 0;
 	}
 	public void preInit(FMLPreInitializationEvent event)
 {
-// The entity ID is the hash code of whatever func_188210_a returns, so no fixed number is written
-// here; mobid keeps a copy of it.
-int entityID = MathHelper.func_188210_a().hashCode();
+// The entity ID is fixed, so the server and every client agree on it; mobid keeps a copy of it.
+int entityID = 9;
 mobid = entityID;
 // Tracking range 64, update frequency 1 and velocity updates on. The two ints are spawn egg
 // colours as packed RGB: 12956852 is 0xC5B4B4 (197,180,180) and 5130055 is 0x4E4747 (78,71,71).

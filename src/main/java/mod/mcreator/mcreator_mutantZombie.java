@@ -45,9 +45,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_mutantZombie {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of the returned value, and mobid keeps that same value so later
-		// code sees the number this entity was registered under.
-		int ID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so the server and every client agree on it, and mobid keeps that same
+		// value so later code sees the number this entity was registered under.
+		int ID = 10;
 		mobid = ID;
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantZombie"), EntitymutantZombie.class, "mutantZombie", ID, instance, 64, 1, true, 1456907, 992514);
 		// Weight and both group sizes are 0, so the entity is listed in every biome but never gets

@@ -63,7 +63,7 @@ public class mcreator_mutantZombiePig {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantZombiePig"), EntitymutantZombiePig.class, "mutantZombiePig", entityID, instance,
 				64, 1, true, 0xD47F7F, 0x072A04);

@@ -78,8 +78,8 @@ public class mcreator_mutantZombieVillager {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random UUID
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // fixed entity id, the same on the server and every client
+      int entityID = 12;
       mobid = entityID;
       EntityRegistry.registerModEntity(
          new ResourceLocation("themutantcreaturesmod:mutantZombieVillager"),

@@ -44,6 +44,12 @@ public class ModLoadsTest {
 	static void assertRegistrations() {
 		List<String> entities = ours(ForgeRegistries.ENTITIES.getValuesCollection());
 		assertEquals(12, entities.size());
+		// Fixed network ids, the same on the server and on every client.
+		String ids = "";
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (entities.contains(entry.getRegistryName().func_110623_a()))
+				ids += " " + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId();
+		assertEquals(" 1 2 3 4 5 6 7 8 9 10 11 12", ids);
 		for (String mob : MOBS) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(themutantcreaturesmod.MODID, mob));
 			assertNotNull(mob, EntityList.field_75627_a.get(entry.getRegistryName()));
