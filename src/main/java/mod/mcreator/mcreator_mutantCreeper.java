@@ -346,7 +346,6 @@ public class mcreator_mutantCreeper {
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			{
 				Entity entity = this;
 				// This test always passes because the entity is an EntityZombie. Each effect lasts

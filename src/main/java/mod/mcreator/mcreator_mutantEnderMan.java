@@ -196,7 +196,6 @@ public class mcreator_mutantEnderMan {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Durations are in ticks, so 2500 lasts 125 seconds at 20 ticks per second. Amplifiers
 			// are zero-based, so 1 and 3 are levels II and IV. Applying the effect again replaces

@@ -199,7 +199,6 @@ public class mcreator_mutantHusk {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			{
 				Entity entity = this;
 				if ((entity) instanceof EntityLivingBase)

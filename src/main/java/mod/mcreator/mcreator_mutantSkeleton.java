@@ -206,7 +206,6 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
     	int x = (int)this.field_70165_t;
     	int y = (int)this.field_70163_u;
     	int z = (int)this.field_70161_v;
-		super.func_180430_e(f,l);
 		Entity entity = this;
 		// entity is always this, so both checks always pass. 2500 ticks is 125 seconds at 20 ticks
 		// per second. Amplifiers are zero-based, so 1 and 3 show as levels II and IV.

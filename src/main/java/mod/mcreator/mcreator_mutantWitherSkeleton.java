@@ -267,7 +267,6 @@ public class mcreator_mutantWitherSkeleton {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 			// Both effects last 2500 ticks, 125 seconds at 20 ticks per second, with amplifiers 1
 			// and 3, i.e. levels II and IV.

@@ -148,7 +148,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod" + 
 				int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);				Entity entity = this;
+		Entity entity = this;
 		// entity is always this, which is an EntityLivingBase, so both effects always apply. Each
 		// lasts 2500 ticks (125 s at 20 ticks per second), with amplifiers 1 and 2.
 		if (entity instanceof EntityLivingBase) {

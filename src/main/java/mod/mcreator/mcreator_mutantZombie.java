@@ -340,7 +340,6 @@ public class mcreator_mutantZombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				// entity is this zombie, so the check always passes and both effects land on

@@ -177,7 +177,6 @@ public class mcreator_mutantZombiePig {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			// entity is this mob, which is always an EntityLivingBase, so both effects are applied
 			// on every fall. 2500 ticks is 125 seconds at 20 ticks per second. Amplifier 3 shows
 			// as level IV and amplifier 2 as level III.

@@ -214,7 +214,6 @@ public class mcreator_mutantZombieVillager {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
          // The entity is always this mob, an EntityLivingBase, so both effects are always applied.
          if (entity instanceof EntityLivingBase) {

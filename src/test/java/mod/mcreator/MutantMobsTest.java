@@ -89,9 +89,10 @@ public class MutantMobsTest {
 		assertEquals(0.0F, mob.func_110143_aJ(), 0.0F);
 	}
 
-	/** Falling gives the mob exactly the effects given (potion, amplifier), each for 2500 ticks. */
+	/** A 6-block fall hurts the mob once, by 3, and gives it exactly the effects given (potion, amplifier), each for 2500 ticks. */
 	private static void fall(EntityLiving mob, Object... effects) throws Exception {
 		mob.func_180430_e(6.0F, 1.0F);
+		assertEquals(17.0F, mob.func_110143_aJ(), 0.0F);
 		assertEquals(effects.length / 2, ((Map<?, ?>) TestSupport.field(mob, "field_70713_bf")).size());
 		for (int n = 0; n < effects.length; n += 2) {
 			PotionEffect effect = mob.func_70660_b((Potion) effects[n]);
@@ -212,8 +213,9 @@ public class MutantMobsTest {
 		assertSame(mob, arrow.field_70250_c);
 		Item bow = mcreator_mutantSkeletonBow.block;
 		spawned(-3, 64, 2, bow, bow, bow, bow);
-		assertEquals(1, world.playedSounds.size());
-		assertEquals("minecraft:entity.arrow.shoot", world.playedSounds.get(0).func_187503_a().toString());
+		// the fall's hurt sound, then the shot
+		assertEquals(2, world.playedSounds.size());
+		assertEquals("minecraft:entity.arrow.shoot", world.playedSounds.get(1).func_187503_a().toString());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -11,6 +12,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -49,6 +51,15 @@ public abstract class EntityLivingBase extends Entity {
 			func_184185_a(func_184601_bQ(source), func_70599_aP(), 1.0F);
 		}
 		return true;
+	}
+
+	/** A fall of more than 3 blocks hurts by the rest times the multiplier, rounded up, less the jump boost level. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) { // fall
+		PotionEffect jump = func_70660_b(MobEffects.field_76430_j);
+		int damage = MathHelper.func_76123_f((distance - 3.0F - (jump == null ? 0.0F : jump.func_76458_c() + 1)) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, (float) damage);
 	}
 
 	public void func_70645_a(DamageSource cause) { // onDeath

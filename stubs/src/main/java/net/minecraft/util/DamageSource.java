@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall"); // FALL
 	public static final DamageSource field_76377_j = new DamageSource("generic"); // GENERIC
 
 	public final String field_76373_n; // damageType

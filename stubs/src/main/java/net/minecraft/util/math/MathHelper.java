@@ -26,4 +26,9 @@ public class MathHelper {
 		int i = (int) value;
 		return value < (double) i ? i - 1 : i;
 	}
+
+	public static int func_76123_f(float value) { // ceil
+		int i = (int) value;
+		return value > (float) i ? i + 1 : i;
+	}
 }
