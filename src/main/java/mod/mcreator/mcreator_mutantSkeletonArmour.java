@@ -39,7 +39,7 @@ public class mcreator_mutantSkeletonArmour {
 	static {
 		// All four pieces share this one material. The int array holds one value per armour slot,
 		// so it must keep exactly four entries.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUTANTSKELETONARMOUR", "skele_armor_1.png", 30, new int[]{2, 8, 6, 2}, 11,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUTANTSKELETONARMOUR", "themutantcreaturesmod:skele_armor", 30, new int[]{2, 8, 6, 2}, 11,
 				null, 1.800000011920929f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -157,6 +157,10 @@ public class MutantItemsTest {
 		int[] durability = { 13, 15, 16, 11 };
 		int[] reduction = { 2, 8, 6, 2 };
 		Potion[] effects = { MobEffects.field_76430_j, MobEffects.field_76424_c, null, null };
+		// The worn armour's art ships where the game looks: <domain>:textures/models/armor/<name>_layer_<1, or 2 for the legs>.png.
+		ResourceLocation art = new ResourceLocation(((ItemArmor) pieces[0]).func_82812_d().func_179242_c());
+		for (int layer = 1; layer <= 2; layer++)
+			assertNotNull(getClass().getResource("/assets/" + art.func_110624_b() + "/textures/models/armor/" + art.func_110623_a() + "_layer_" + layer + ".png"));
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			assertSame(slots[i], piece.field_77881_a);

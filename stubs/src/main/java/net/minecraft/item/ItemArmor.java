@@ -31,6 +31,7 @@ public class ItemArmor extends Item {
 
 	/** An enum in the game, to which Forge's EnumHelper adds constants; a plain class here. */
 	public static class ArmorMaterial {
+		private final String field_179243_f; // name: the armour texture's name
 		private final int field_78048_f; // maxDamageFactor
 		private final int[] field_78049_g; // damageReductionAmountArray
 		private final int field_78055_h; // enchantability
@@ -38,10 +39,15 @@ public class ItemArmor extends Item {
 
 		public ArmorMaterial(String nameIn, String textureName, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn,
 				SoundEvent soundEventIn, float toughnessIn) {
+			this.field_179243_f = textureName;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
 			this.field_78055_h = enchantabilityIn;
 			this.field_189417_k = toughnessIn;
+		}
+
+		public String func_179242_c() { // getName
+			return field_179243_f;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) { // getDurability
