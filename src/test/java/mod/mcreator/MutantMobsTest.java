@@ -41,7 +41,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The ten mutant mobs, summoned by their registered names into stand-in worlds (issue 3). */
+/** The ten mutant mobs, summoned by their registered names into stand-in worlds. */
 public class MutantMobsTest {
 	private static final Potion STR = MobEffects.field_76420_g, RES = MobEffects.field_76429_m,
 			SPEED = MobEffects.field_76424_c, JUMP = MobEffects.field_76430_j;

@@ -32,7 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issue 5: on the client every mob and arrow is drawn with its model and texture, the items with their models. */
+/** On the client every mob and arrow is drawn with its model and texture, the items with their models. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class MutantRenderTest {
 	/** Each mob's summon name and the texture its renderer codes. */
