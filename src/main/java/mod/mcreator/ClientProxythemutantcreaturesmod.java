@@ -7,19 +7,19 @@ public class ClientProxythemutantcreaturesmod extends CommonProxythemutantcreatu
 
 	@Override
 	public void registerRenderers(themutantcreaturesmod mod) {
-		mod.mcreator_0.registerRenderers();
-		mod.mcreator_1.registerRenderers();
-		mod.mcreator_2.registerRenderers();
-		mod.mcreator_3.registerRenderers();
-		mod.mcreator_4.registerRenderers();
-		mod.mcreator_5.registerRenderers();
-		mod.mcreator_6.registerRenderers();
-		mod.mcreator_7.registerRenderers();
-		mod.mcreator_8.registerRenderers();
-		mod.mcreator_9.registerRenderers();
-		mod.mcreator_10.registerRenderers();
-		mod.mcreator_11.registerRenderers();
-		mod.mcreator_12.registerRenderers();
+		mod.chemicalX.registerRenderers();
+		mod.mutantCreeper.registerRenderers();
+		mod.mutantEnderMan.registerRenderers();
+		mod.mutantHusk.registerRenderers();
+		mod.mutantSkeleton.registerRenderers();
+		mod.mutantSkeletonArmour.registerRenderers();
+		mod.mutantSkeletonBowR.registerRenderers();
+		mod.mutantSpider.registerRenderers();
+		mod.mutantWitherSkeleton.registerRenderers();
+		mod.mutantWolf.registerRenderers();
+		mod.mutantZombie.registerRenderers();
+		mod.mutantZombiePig.registerRenderers();
+		mod.mutantZombieVillager.registerRenderers();
 	}
 
 }
