@@ -88,13 +88,13 @@ public class mcreator_mutantCreeper {
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantCreeper"), EntitymutantCreeper.class, "mutantCreeper", entityID, instance, 64, 1, true, 5738785, 930567);
 		// Weight 0 with a group size of 0 to 0 adds a spawn entry for every biome that is never
 		// picked.
-		EntityRegistry.addSpawn(EntitymutantCreeper.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitymutantCreeper.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome in registration order. An empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext())
@@ -110,7 +110,7 @@ public class mcreator_mutantCreeper {
 		ModelRenderer Body4;
 		ModelRenderer BodyLeg1;
 		ModelRenderer BodyLeg2;
-		ModelRenderer BodylLeg3;
+		ModelRenderer BodyLeg3;
 		ModelRenderer BodyLeg4;
 		ModelRenderer leg1;
 		ModelRenderer leg2;
@@ -164,12 +164,12 @@ public class mcreator_mutantCreeper {
 			BodyLeg2.field_78809_i = true;
 			// -2.35857 is about -135 degrees and 2.119181 is about 121.4 degrees.
 			setRotation(BodyLeg2, 0F, -2.35857F, 0F);
-			BodylLeg3 = new ModelRenderer(this, 0, 0);
-			BodylLeg3.func_78789_a(0F, 0F, 0F, 15, 6, 6);
-			BodylLeg3.func_78793_a(-4F, 4F, 0F);
-			BodylLeg3.func_78787_b(128, 128);
-			BodylLeg3.field_78809_i = true;
-			setRotation(BodylLeg3, 0F, 2.119181F, 0F);
+			BodyLeg3 = new ModelRenderer(this, 0, 0);
+			BodyLeg3.func_78789_a(0F, 0F, 0F, 15, 6, 6);
+			BodyLeg3.func_78793_a(-4F, 4F, 0F);
+			BodyLeg3.func_78787_b(128, 128);
+			BodyLeg3.field_78809_i = true;
+			setRotation(BodyLeg3, 0F, 2.119181F, 0F);
 			BodyLeg4 = new ModelRenderer(this, 0, 0);
 			BodyLeg4.func_78789_a(0F, 0F, 0F, 15, 6, 6);
 			BodyLeg4.func_78793_a(0F, 3F, -5F);
@@ -219,7 +219,7 @@ public class mcreator_mutantCreeper {
 			Body4.func_78785_a(f5);
 			BodyLeg1.func_78785_a(f5);
 			BodyLeg2.func_78785_a(f5);
-			BodylLeg3.func_78785_a(f5);
+			BodyLeg3.func_78785_a(f5);
 			BodyLeg4.func_78785_a(f5);
 			leg1.func_78785_a(f5);
 			leg2.func_78785_a(f5);

@@ -95,14 +95,14 @@ public class mcreator_mutantEnderMan {
 				0,
 				0,
 				EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every registered biome into an array in iteration order. An empty registry yields an
 	 * empty array, never null.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList ls = new ArrayList();
 

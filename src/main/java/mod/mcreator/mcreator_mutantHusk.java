@@ -85,16 +85,16 @@ public class mcreator_mutantHusk {
 				// Tracking range 64, update frequency 1, velocity updates sent. The last two
 				// values are the spawn egg's primary and secondary colours as hex RGB.
 				EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantHusk"), EntitymutantHusk.class, "mutantHusk", entityID, instance, 64, 1, true, 0x4D4B0C, 0x1C2002);
-				// Spawn weight and min and max group size are all 0, across every biome clean
+				// Spawn weight and min and max group size are all 0, across every biome allBiomes
 				// returns.
-				EntityRegistry.addSpawn(EntitymutantHusk.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+				EntityRegistry.addSpawn(EntitymutantHusk.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies the registry's biomes into an array in iteration order. An empty registry gives an
 	 * empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -194,8 +194,8 @@ public class mcreator_mutantHusk {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -88,11 +88,11 @@ public class mcreator_mutantSkeleton
 			// Tracking range 64, update frequency 1, velocity updates on, and the two colours are
 			// the spawn egg's primary and secondary.
 			EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantSkeleton"), EntitymutantSkeleton.class, "mutantSkeleton", mobid, instance, 64, 1, true, 0x999999, 0x666666);
-			EntityRegistry.addSpawn(EntitymutantSkeleton.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+			EntityRegistry.addSpawn(EntitymutantSkeleton.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 }
 	
 	// Collects every biome of the registry into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
@@ -200,9 +200,9 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 	}
 	
 	@Override
-	public void func_180430_e(float f, float l)
+	public void func_180430_e(float distance, float damageMultiplier)
     	{
-    	super.func_180430_e(f,l);
+    	super.func_180430_e(distance, damageMultiplier);
     	int x = (int)this.field_70165_t;
     	int y = (int)this.field_70163_u;
     	int z = (int)this.field_70161_v;
@@ -264,9 +264,9 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 	 * Returns true whatever the superclass call returned.
 	 */
 	@Override
-	public boolean func_184645_a(EntityPlayer par5EntityPlayer, EnumHand hand)
+	public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
     	{
-    	super.func_184645_a(par5EntityPlayer, hand);
+    	super.func_184645_a(entity, hand);
     	int x = (int)this.field_70165_t;
     	int y = (int)this.field_70163_u;
     	int z = (int)this.field_70161_v;

@@ -39,23 +39,23 @@ public class mcreator_mutantSkeletonArmour {
 	static {
 		// All four pieces share this one material. The int array holds one value per armour slot,
 		// so it must keep exactly four entries.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUTANTSKELETONARMOUR", "themutantcreaturesmod:skele_armor", 30, new int[]{2, 8, 6, 2}, 11,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MUTANTSKELETONARMOUR", "themutantcreaturesmod:skele_armor", 30, new int[]{2, 8, 6, 2}, 11,
 				null, 1.800000011920929f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("mutantskeletonarmourhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("mutantskeletonarmourbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_mutantSkeletonArmour {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (250), 2));
 			}
 		}.func_77655_b("mutantskeletonarmourlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

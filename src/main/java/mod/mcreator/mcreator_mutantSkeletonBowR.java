@@ -89,11 +89,11 @@ public class mcreator_mutantSkeletonBowR {
 	 * Built when the class is loaded. The constructor already sets the registry name that preInit
 	 * relies on.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemmutantSkeletonBowR();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemmutantSkeletonBowR extends Item {
+		public ItemmutantSkeletonBowR() {
 			// Gives 192 uses, and each shot costs one (see the damage call below).
 			func_77656_e(192);
 			field_77777_bU = 1;

@@ -88,14 +88,14 @@ public class mcreator_mutantSpider {
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantSpider"), EntitymutantSpider.class, "mutantSpider",
 				entityID, instance, 64, 1, true, 0x333333, 0x660000);
 		// Spawn weight and both group sizes are 0, across every registered biome.
-		EntityRegistry.addSpawn(EntitymutantSpider.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitymutantSpider.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome from the registry into an array in iterator order. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator itr = in.iterator();
 		ArrayList ls = new ArrayList();
 

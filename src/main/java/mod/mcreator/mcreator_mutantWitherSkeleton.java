@@ -114,7 +114,7 @@ public class mcreator_mutantWitherSkeleton {
 				64, 1, true, 0x212020, 0x000000);
 		// Weight and both group sizes are 0, and the biome list is every biome in the registry.
 		EntityRegistry.addSpawn(EntitymutantWitherSkeleton.class, 0, 0, 0, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 		// The projectile gets an id of its own, next to the mob's.
 		entityID = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:entitybulletmutantwitherskeleton"), EntityArrowCustom.class, "entitybulletmutantwitherskeleton", entityID, instance, 64, 1,
@@ -125,7 +125,7 @@ public class mcreator_mutantWitherSkeleton {
 	 * Copies whatever the registry iterator yields, in iteration order; an empty registry gives an
 	 * empty array, never null.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomeList = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -339,7 +339,7 @@ public class mcreator_mutantWitherSkeleton {
 
 	public static class ModelMutantWither extends ModelBase {
 		ModelRenderer Hip;
-		ModelRenderer Spin1;
+		ModelRenderer Spine1;
 		ModelRenderer Spine2;
 		ModelRenderer RibCage1;
 		ModelRenderer RibCage2;
@@ -367,12 +367,12 @@ public class mcreator_mutantWitherSkeleton {
 			Hip.func_78787_b(128, 128);
 			Hip.field_78809_i = true;
 			setRotation(Hip, 0.0f, 0.0f, 0.0f);
-			Spin1 = new ModelRenderer(this, 0, 0);
-			Spin1.func_78789_a(0.0f, -15.0f, 0.0f, 6, 17, 6);
-			Spin1.func_78793_a(-2.0f, -3.0f, 0.0f);
-			Spin1.func_78787_b(128, 128);
-			Spin1.field_78809_i = true;
-			setRotation(Spin1, -0.1858931f, 0.0f, 0.0f);
+			Spine1 = new ModelRenderer(this, 0, 0);
+			Spine1.func_78789_a(0.0f, -15.0f, 0.0f, 6, 17, 6);
+			Spine1.func_78793_a(-2.0f, -3.0f, 0.0f);
+			Spine1.func_78787_b(128, 128);
+			Spine1.field_78809_i = true;
+			setRotation(Spine1, -0.1858931f, 0.0f, 0.0f);
 			Spine2 = new ModelRenderer(this, 0, 0);
 			Spine2.func_78789_a(0.0f, 0.0f, 0.0f, 6, 41, 6);
 			Spine2.func_78793_a(-2.0f, -55.06667f, -1.0f);
@@ -443,7 +443,7 @@ public class mcreator_mutantWitherSkeleton {
 			// Angles are set before any part renders so this frame uses them.
 			func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			Hip.func_78785_a(f5);
-			Spin1.func_78785_a(f5);
+			Spine1.func_78785_a(f5);
 			Spine2.func_78785_a(f5);
 			RibCage1.func_78785_a(f5);
 			RibCage2.func_78785_a(f5);

@@ -81,12 +81,12 @@ mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod" + ":" + "mutantWolf"),
 				EntitymutantWolf.class, "mutantWolf", entityID, instance, 64, 1, true, 12956852,
 				5130055);
-		// Spawn weight, minimum group and maximum group are all 0, across every biome that clean
+		// Spawn weight, minimum group and maximum group are all 0, across every biome that allBiomes
 		// returns.
-		EntityRegistry.addSpawn(EntitymutantWolf.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitymutantWolf.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 	// Collects every registered biome into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while(itr.hasNext()) {

@@ -52,14 +52,14 @@ public class mcreator_mutantZombie {
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantZombie"), EntitymutantZombie.class, "mutantZombie", ID, instance, 64, 1, true, 1456907, 992514);
 		// Weight and both group sizes are 0, so the entity is listed in every biome but never gets
 		// a share of natural monster spawns.
-		EntityRegistry.addSpawn(EntitymutantZombie.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitymutantZombie.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome in the registry's iteration order; an empty registry gives an empty
 	 * array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();

@@ -67,14 +67,14 @@ public class mcreator_mutantZombiePig {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod:mutantZombiePig"), EntitymutantZombiePig.class, "mutantZombiePig", entityID, instance,
 				64, 1, true, 0xD47F7F, 0x072A04);
-		EntityRegistry.addSpawn(EntitymutantZombiePig.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitymutantZombiePig.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome from the registry into an array. An empty registry yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeIterator) {
-		Iterator<Biome> itr = biomeIterator.iterator();
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			list.add(itr.next());

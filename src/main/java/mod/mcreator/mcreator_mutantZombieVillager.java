@@ -95,14 +95,14 @@ public class mcreator_mutantZombieVillager {
       );
       // Every biome the registry holds at this point is passed, so biomes registered later are not
       // included.
-      EntityRegistry.addSpawn(mcreator_mutantZombieVillager.EntitymutantZombieVillager.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+      EntityRegistry.addSpawn(mcreator_mutantZombieVillager.EntitymutantZombieVillager.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
    }
 
    /**
     * Copies the biomes in the registry's iteration order; an empty registry gives an empty array,
     * never null.
     */
-   public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+   public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
       ArrayList<Biome> ls = new ArrayList<>();
 
