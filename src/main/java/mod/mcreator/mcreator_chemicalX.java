@@ -30,10 +30,10 @@ public class mcreator_chemicalX {
 		// The recipe gives 2 items. In the rows " 12", "345" and " 7 ", keys 1, 3, 5 and 7 share
 		// one block and keys 2 and 4 take two items. Spaces are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:chemicalx"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[] { " 12", "345", " 7 ",
-						Character.valueOf('1'), Blocks.field_150343_Z, Character.valueOf('2'), Items.field_151131_as,
-						Character.valueOf('3'), Blocks.field_150343_Z, Character.valueOf('4'), Items.field_151069_bo,
-						Character.valueOf('5'), Blocks.field_150343_Z, Character.valueOf('7'), Blocks.field_150343_Z });
+				new ResourceLocation("custom"), new ItemStack(block, 2), new Object[] { " 12", "345", " 7 ",
+						'1', Blocks.field_150343_Z, '2', Items.field_151131_as,
+						'3', Blocks.field_150343_Z, '4', Items.field_151069_bo,
+						'5', Blocks.field_150343_Z, '7', Blocks.field_150343_Z });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public class mcreator_chemicalX {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// Deals 1 point of damage to the player each time this is called.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 		}
 	}

@@ -312,15 +312,15 @@ public class mcreator_mutantCreeper {
 
 		protected SoundEvent func_184639_G() {
 			// This method and the next return the same sound name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -352,28 +352,28 @@ public class mcreator_mutantCreeper {
 				// 2500 ticks, about 125 seconds at 20 ticks per second.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2500, (int) 1));
+							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 1));
 				}
 			}
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2500, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 2));
 				}
 			}
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2500, (int) 1));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2500, 1));
 				}
 			}
 			{
 				Entity entity = this;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2500, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2500, 2));
 				}
 			}
 		}
@@ -387,8 +387,8 @@ public class mcreator_mutantCreeper {
 			Entity entity = this;
 			// Strength is 16. Both this call and the block placement use the same truncated
 			// position.
-			this.world.func_72876_a((Entity) null, (double) posX, (double) posY, (double) posZ, (float) 16,
-					(boolean) true);
+			this.world.func_72876_a(null, posX, posY, posZ, 16,
+					true);
 			this.world.func_180501_a(new BlockPos(posX, posY, posZ),
 					mcreator_creeperMinionSpawnEgg.block.func_176223_P(), 3);
 		}

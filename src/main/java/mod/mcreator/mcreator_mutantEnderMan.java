@@ -104,12 +104,12 @@ public class mcreator_mutantEnderMan {
 	 */
 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntitymutantEnderMan extends EntityEnderman {
@@ -171,16 +171,16 @@ public class mcreator_mutantEnderMan {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -222,7 +222,7 @@ public class mcreator_mutantEnderMan {
 				// position.
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(
-							mcreator_nightMareFlame.block, (int) 1, (int) 0));
+							mcreator_nightMareFlame.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
@@ -230,7 +230,7 @@ public class mcreator_mutantEnderMan {
 			{
 				if (!this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(
-							mcreator_nightMareFlame.block, (int) 1, (int) 0));
+							mcreator_nightMareFlame.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}

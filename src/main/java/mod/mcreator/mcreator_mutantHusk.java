@@ -165,22 +165,22 @@ public class mcreator_mutantHusk {
 		 * par1 is ignored; this always drops exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -202,11 +202,11 @@ public class mcreator_mutantHusk {
 			{
 				Entity entity = this;
 				if ((entity) instanceof EntityLivingBase)
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2500, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 2));
 				if ((entity) instanceof EntityLivingBase)
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2500, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 3));
 				if ((entity) instanceof EntityLivingBase)
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2500, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2500, 1));
 			}
 		}
 
@@ -224,24 +224,24 @@ public class mcreator_mutantHusk {
 				// the mob drops two husk skins and one rotten flesh, each with a pickup delay of
 				// 10 ticks.
 				if (!field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_huskSkin.block, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(mcreator_huskSkin.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_huskSkin.block, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(mcreator_huskSkin.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
 			{
 				if (!field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(mcreator_rottenFlesh.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}

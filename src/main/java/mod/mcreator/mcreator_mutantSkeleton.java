@@ -173,12 +173,12 @@ public class mcreator_mutantSkeleton
 
       
 protected net.minecraft.util.SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+return net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new net.minecraft.util.ResourceLocation("entity.skeleton.ambient"));
 }
 
 protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+return net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new net.minecraft.util.ResourceLocation("entity.skeleton.hurt"));
 }
 
@@ -186,7 +186,7 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
  * Death uses the wither skeleton sound, while ambient and hurt use the plain skeleton sounds.
  */
 protected net.minecraft.util.SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+return net.minecraft.util.SoundEvent.field_187505_a
 .func_82594_a(new net.minecraft.util.ResourceLocation("entity.wither_skeleton.death"));
 }
     	@Override
@@ -254,7 +254,7 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 		entityarrow.func_70016_h(6.0, 6.0, 6.0);
 		entityarrow.func_70239_b(6.0);
 		entityarrow.func_70240_a(1);
-		field_70170_p.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+		field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		if (!field_70170_p.field_72995_K) {
 			field_70170_p.func_72838_d(entityarrow);
 		}

@@ -64,7 +64,7 @@ public class mcreator_mutantSkeletonArmour {
 				// 250-tick effect is reapplied on every armour tick, so it never runs out while
 				// the piece is worn. Amplifier 2 means level three.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (250), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, 2));
 			}
 		}.func_77655_b("mutantskeletonarmourlegs").func_77625_d(1);
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
@@ -74,7 +74,7 @@ public class mcreator_mutantSkeletonArmour {
 				int z = (int) entity.field_70161_v;
 				// Works the same as the legs: reapplied every tick for 250 ticks at amplifier 2.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (250), 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 250, 2));
 			}
 		}.func_77655_b("mutantskeletonarmourboots").func_77625_d(1);
 
@@ -102,16 +102,16 @@ public class mcreator_mutantSkeletonArmour {
 		// Each string is one row of the 3x3 grid. A digit is a key bound by the character and
 		// ingredient pairs that follow, and a space is an empty cell. Each recipe is named after
 		// its own piece, so the names stay distinct.
-		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', Items.field_151103_aS, '1', mcreator_mutantSkeletonBow.block, '2', Items.field_151103_aS, '3', mcreator_mutantSkeletonBow.block,
 						'5', mcreator_mutantSkeletonBow.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_mutantSkeletonBow.block, '2', mcreator_mutantSkeletonBow.block, '3', mcreator_mutantSkeletonBow.block, '4', Items.field_151103_aS,
 						'5', mcreator_mutantSkeletonBow.block, '6', mcreator_mutantSkeletonBow.block, '7', Items.field_151103_aS, '8', mcreator_mutantSkeletonBow.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', Items.field_151103_aS, '1', Items.field_151103_aS, '2', Items.field_151103_aS, '3', mcreator_mutantSkeletonBow.block, '5', mcreator_mutantSkeletonBow.block,
 						'6', mcreator_mutantSkeletonBow.block, '8', mcreator_mutantSkeletonBow.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', mcreator_mutantSkeletonBow.block, '5', mcreator_mutantSkeletonBow.block, '6', Items.field_151103_aS, '8', Items.field_151103_aS});
 		// The tab is set in load, after the items were registered in the static block.
 		helmet.func_77637_a(mcreator_mutantCreaturesTab.tab);

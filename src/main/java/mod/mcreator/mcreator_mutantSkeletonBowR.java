@@ -58,7 +58,7 @@ public class mcreator_mutantSkeletonBowR {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("themutantcreaturesmod:mutantSkeletonBowR", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonbowr"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("themutantcreaturesmod:mutantskeletonbowr"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "3 5", "67 ", '0', Items.field_151031_f, '1', mcreator_mutantSkeletonBow.block, '2', mcreator_mutantSkeletonBow.block, '3',
 						mcreator_mutantSkeletonBow.block, '5', Items.field_151007_F, '6', mcreator_mutantSkeletonBow.block, '7', Items.field_151007_F});
 	}
@@ -82,7 +82,7 @@ public class mcreator_mutantSkeletonBowR {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_arrowAnimation.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_arrowAnimation.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -120,11 +120,11 @@ public class mcreator_mutantSkeletonBowR {
 			flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
 				float f = 1.0F;
-				EntityArrowCustom entityArrow = new EntityArrowCustom(worldIn, (EntityLivingBase) playerIn);
+				EntityArrowCustom entityArrow = new EntityArrowCustom(worldIn, playerIn);
 				// The velocity is f * 2.0F = 2.0 and the inaccuracy is 0, so the arrow follows the
 				// look vector exactly.
-				entityArrow.func_70186_c((double) ((EntityPlayer) playerIn).func_70040_Z().field_72450_a, (double) ((EntityPlayer) playerIn).func_70040_Z().field_72448_b,
-						(double) ((EntityPlayer) playerIn).func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityArrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityArrow.func_70243_d(true);
 				entityArrow.func_70239_b(3);
 				entityArrow.func_70240_a(3);
@@ -135,14 +135,14 @@ public class mcreator_mutantSkeletonBowR {
 				// The pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1). That gives a range from
 				// 1.125 (r near 1) to about 1.333 (r = 0). With a null player, everyone nearby
 				// hears the sound.
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityArrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one arrow, and only when flag is false.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The entity is added only when field_72995_K is false, so just one copy is
 				// spawned.

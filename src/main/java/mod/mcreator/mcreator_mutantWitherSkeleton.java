@@ -93,7 +93,7 @@ public class mcreator_mutantWitherSkeleton {
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitymutantWitherSkeleton.class, customRender);
 		// Draws the projectile as a flat sprite of the given item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151144_bL, (int) (1), (int) 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	//Server load
@@ -174,7 +174,7 @@ public class mcreator_mutantWitherSkeleton {
 		 * Built during instance initialisation from this entity's display name, shown as a pink
 		 * single progress bar.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Players join the bar when they start tracking this mob and leave it when they stop, so
@@ -207,7 +207,7 @@ public class mcreator_mutantWitherSkeleton {
 		public void func_82196_d(EntityLivingBase target, float velocity) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at the target's eye height less 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -215,7 +215,7 @@ public class mcreator_mutantWitherSkeleton {
 			// distance 5 and add 1.0 to the vertical component.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -290,13 +290,13 @@ public class mcreator_mutantWitherSkeleton {
 			// Item entities are spawned only where the world is not remote, so the client does not
 			// create its own copy.
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_mutantSkeletonBow.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_mutantSkeletonBow.block, 1, 0));
 				// Pickup delay of 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_mutantSkeletonBow.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k, new ItemStack(mcreator_mutantSkeletonBow.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}

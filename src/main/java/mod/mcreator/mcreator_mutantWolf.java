@@ -122,15 +122,15 @@ EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod" + 
  	}
 	protected SoundEvent func_184639_G ()
 	{
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 	}
 	protected SoundEvent func_184601_bQ (DamageSource ds)
 	{
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 	}
 	protected SoundEvent func_184615_bR ()
 	{
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 	}
 	
 	@Override

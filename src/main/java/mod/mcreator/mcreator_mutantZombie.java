@@ -92,7 +92,7 @@ public class mcreator_mutantZombie {
 	public void registerRenderers() {
 		// Shadow size is 0, and the texture path has no namespace, so it is looked up under the
 		// default one.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMutantZombie(), (float) (0F)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMutantZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("mutantzombie.png");
 			}
@@ -279,8 +279,8 @@ public class mcreator_mutantZombie {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -305,23 +305,23 @@ public class mcreator_mutantZombie {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
 		}
 
 		@Override
@@ -346,12 +346,12 @@ public class mcreator_mutantZombie {
 				// itself.
 				Entity _ent = entity;
 				if ((_ent instanceof EntityLivingBase))
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2500, (int) 2));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 2));
 			}
 			{
 				Entity _ent = entity;
 				if ((_ent instanceof EntityLivingBase))
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2500, (int) 3));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 3));
 			}
 		}
 
@@ -365,20 +365,20 @@ public class mcreator_mutantZombie {
 			// Drops are only created when field_72995_K is false; each of the three blocks adds
 			// one separate stack of one item at the truncated position.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_rottenFlesh.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_rottenFlesh.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_rottenFlesh.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
@@ -387,7 +387,7 @@ public class mcreator_mutantZombie {
 				if (sentity != null && !field_70170_p.field_72995_K) {
 					// The new zombie faces a random yaw between 0 and 360 degrees, with zero
 					// pitch.
-					sentity.func_70012_b((double) i, (double) j, (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
 			}

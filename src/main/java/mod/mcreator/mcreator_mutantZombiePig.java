@@ -97,7 +97,7 @@ public class mcreator_mutantZombiePig {
 			// The first argument orders the tasks. Swimming has 0, ahead of wandering at 6 and
 			// idle looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -149,17 +149,17 @@ public class mcreator_mutantZombiePig {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override
@@ -205,14 +205,14 @@ public class mcreator_mutantZombiePig {
 			// Both drops share the same world-flag guard, so they spawn together or not at all.
 			// Each is one item with metadata 0.
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_pigmanHammer.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(mcreator_pigmanHammer.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (!this.field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_rottenFlesh.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(mcreator_rottenFlesh.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityToSpawn);
 			}

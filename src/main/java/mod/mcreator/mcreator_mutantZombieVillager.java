@@ -175,26 +175,26 @@ public class mcreator_mutantZombieVillager {
       protected void dropRareDrop(int looting) {
          // Built through an ItemStack only to get the Item back; exactly one is dropped, whatever
          // the looting level.
-         this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), 1);
+         this.func_145779_a(Items.field_151078_bh, 1);
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(Items.field_151078_bh).func_77973_b();
+         return Items.field_151078_bh;
       }
 
       protected SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
       }
 
       /**
        * Every kind of damage plays the same sound; the damage source is not looked at.
        */
       protected SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.converted"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.converted"));
       }
 
       protected SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
       }
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -240,7 +240,7 @@ public class mcreator_mutantZombieVillager {
          if (!this.field_70170_p.field_72995_K) {
             // Two separate item entities of one item each are spawned, not one stack of two.
             EntityItem itemEntity = new EntityItem(
-               this.field_70170_p, (double)x, (double)y, (double)z, new ItemStack(mcreator_rottenFlesh.block, 1, 0)
+               this.field_70170_p, x, y, z, new ItemStack(mcreator_rottenFlesh.block, 1, 0)
             );
             // A 10 tick delay, half a second, before the item can be picked up.
             itemEntity.func_174867_a(10);
@@ -249,7 +249,7 @@ public class mcreator_mutantZombieVillager {
 
          if (!this.field_70170_p.field_72995_K) {
             EntityItem itemEntity = new EntityItem(
-               this.field_70170_p, (double)x, (double)y, (double)z, new ItemStack(mcreator_rottenFlesh.block, 1, 0)
+               this.field_70170_p, x, y, z, new ItemStack(mcreator_rottenFlesh.block, 1, 0)
             );
             itemEntity.func_174867_a(10);
             this.field_70170_p.func_72838_d(itemEntity);
@@ -260,9 +260,9 @@ public class mcreator_mutantZombieVillager {
          Entity sentity = new EntityZombieVillager(this.field_70170_p);
          if (sentity != null && !this.field_70170_p.field_72995_K) {
             sentity.func_70012_b(
-               (double)x,
-               (double)y,
-               (double)z,
+               x,
+               y,
+               z,
                this.field_70170_p.field_73012_v.nextFloat() * 360.0F,
                0.0F
             );
