@@ -330,7 +330,6 @@ public class mcreator_mutantCreeper {
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity spwn = new EntityCreeper(this.world);
 			// Spawning is skipped whenever world.field_72995_K is true. The yaw is random in [0,
 			// 360).
@@ -343,9 +342,6 @@ public class mcreator_mutantCreeper {
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				// This test always passes because the entity is an EntityZombie. Each effect lasts
@@ -384,7 +380,6 @@ public class mcreator_mutantCreeper {
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
-			Entity entity = this;
 			// Strength is 16. Both this call and the block placement use the same truncated
 			// position.
 			this.world.func_72876_a(null, posX, posY, posZ, 16,
@@ -396,9 +391,6 @@ public class mcreator_mutantCreeper {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int posX = (int) this.field_70165_t;
-			int posY = (int) this.field_70163_u;
-			int posZ = (int) this.field_70161_v;
 			// Always returns true, whatever the superclass call returned.
 			return true;
 		}

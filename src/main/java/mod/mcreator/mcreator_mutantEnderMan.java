@@ -185,17 +185,10 @@ public class mcreator_mutantEnderMan {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			// Durations are in ticks, so 2500 lasts 125 seconds at 20 ticks per second. Amplifiers
 			// are zero-based, so 1 and 3 are levels II and IV. Applying the effect again replaces
@@ -215,7 +208,6 @@ public class mcreator_mutantEnderMan {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Both drops are guarded by the same world flag, so they spawn on one side only.
 				// Each block adds a stack of one, so a death drops two items at the truncated
@@ -240,9 +232,6 @@ public class mcreator_mutantEnderMan {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent's result is discarded; this method always reports true.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

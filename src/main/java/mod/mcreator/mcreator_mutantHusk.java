@@ -185,20 +185,11 @@ public class mcreator_mutantHusk {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Entity entity = this;
 				if ((entity) instanceof EntityLivingBase)
@@ -219,7 +210,6 @@ public class mcreator_mutantHusk {
 			// land on whole-number coordinates, not the mob's exact position.
 			int k = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				// Drops spawn only when field_72995_K is false. Together with the next two blocks
 				// the mob drops two husk skins and one rotten flesh, each with a pickup delay of
 				// 10 ticks.
@@ -262,9 +252,6 @@ public class mcreator_mutantHusk {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever super returns.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -193,19 +193,12 @@ return net.minecraft.util.SoundEvent.field_187505_a
     	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
     	{
     	super.func_70077_a(par1EntityLightningBolt);
-    	int x = (int)this.field_70165_t;
-    	int y = (int)this.field_70163_u;
-    	int z = (int)this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier)
     	{
     	super.func_180430_e(distance, damageMultiplier);
-    	int x = (int)this.field_70165_t;
-    	int y = (int)this.field_70163_u;
-    	int z = (int)this.field_70161_v;
 		Entity entity = this;
 		// entity is always this, so both checks always pass. 2500 ticks is 125 seconds at 20 ticks
 		// per second. Amplifiers are zero-based, so 1 and 3 show as levels II and IV.
@@ -267,9 +260,6 @@ return net.minecraft.util.SoundEvent.field_187505_a
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
     	{
     	super.func_184645_a(entity, hand);
-    	int x = (int)this.field_70165_t;
-    	int y = (int)this.field_70163_u;
-    	int z = (int)this.field_70161_v;
 		return true;
 	}
 

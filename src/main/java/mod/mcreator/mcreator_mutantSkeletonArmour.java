@@ -43,23 +43,14 @@ public class mcreator_mutantSkeletonArmour {
 				null, 1.800000011920929f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("mutantskeletonarmourhelmet").func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("mutantskeletonarmourbody").func_77625_d(1);
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This check always passes, since EntityPlayer extends EntityLivingBase. The
 				// 250-tick effect is reapplied on every armour tick, so it never runs out while
 				// the piece is worn. Amplifier 2 means level three.
@@ -69,9 +60,6 @@ public class mcreator_mutantSkeletonArmour {
 		}.func_77655_b("mutantskeletonarmourlegs").func_77625_d(1);
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Works the same as the legs: reapplied every tick for 250 ticks at amplifier 2.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 250, 2));

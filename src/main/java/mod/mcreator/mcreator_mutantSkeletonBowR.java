@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -149,8 +148,6 @@ public class mcreator_mutantSkeletonBowR {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityArrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			// Returns SUCCESS even when no arrow was available and nothing was fired.
 			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
@@ -182,12 +179,6 @@ public class mcreator_mutantSkeletonBowR {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The corner of the box is nudged by 0.001 before flooring, so a box lying on a block
-			// edge counts as inside that block. For example, 4.9995 + 0.001 floors to 5, not 4.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -195,11 +186,12 @@ public class mcreator_mutantSkeletonBowR {
 			// The neighbour check runs after super's tick, so it sees the position after this
 			// tick's movement.
 			super.func_70071_h_();
+			// The corner of the box is nudged by 0.001 before flooring, so a box lying on a block
+			// edge counts as inside that block. For example, 4.9995 + 0.001 floors to 5, not 4.
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Despawn as soon as any block at or next to the arrow is not air
 			if (getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a
 					|| getBlock(world, x, y + 1, z) != Blocks.field_150350_a || getBlock(world, x + 1, y, z) != Blocks.field_150350_a || getBlock(world, x - 1, y, z) != Blocks.field_150350_a

@@ -252,10 +252,6 @@ public class mcreator_mutantWitherSkeleton {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -264,9 +260,6 @@ public class mcreator_mutantWitherSkeleton {
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			// Both effects last 2500 ticks, 125 seconds at 20 ticks per second, with amplifiers 1
 			// and 3, i.e. levels II and IV.
@@ -286,7 +279,6 @@ public class mcreator_mutantWitherSkeleton {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Item entities are spawned only where the world is not remote, so the client does not
 			// create its own copy.
 			if (!this.field_70170_p.field_72995_K) {
@@ -308,9 +300,6 @@ public class mcreator_mutantWitherSkeleton {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Reports the interaction as handled whatever the superclass returned.
 			return true;
 		}

@@ -136,18 +136,11 @@ EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod" + 
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-					int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-							Entity entity = this;
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-				int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		Entity entity = this;
 		// entity is always this, which is an EntityLivingBase, so both effects always apply. Each
 		// lasts 2500 ticks (125 s at 20 ticks per second), with amplifiers 1 and 2.
@@ -160,19 +153,12 @@ EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod" + 
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-				int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-				Entity entity = this;
 	}
 
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		// This returns true whatever the super call returned.
 		super.func_184645_a(entity, hand);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		return true;}
  	protected float func_70599_aP()
  	{

@@ -327,31 +327,21 @@ public class mcreator_mutantZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) cast rounds toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// entity is this zombie, so the check always passes and both effects land on
 				// itself.
-				Entity _ent = entity;
-				if ((_ent instanceof EntityLivingBase))
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 2));
+				if ((entity instanceof EntityLivingBase))
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 2));
 			}
 			{
-				Entity _ent = entity;
-				if ((_ent instanceof EntityLivingBase))
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 3));
+				if ((entity instanceof EntityLivingBase))
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 3));
 			}
 		}
 
@@ -361,7 +351,6 @@ public class mcreator_mutantZombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Drops are only created when field_72995_K is false; each of the three blocks adds
 			// one separate stack of one item at the truncated position.
 			if (!field_70170_p.field_72995_K) {
@@ -396,9 +385,6 @@ public class mcreator_mutantZombie {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true whatever super returned.
 			return true;
 		}

@@ -165,31 +165,22 @@ public class mcreator_mutantZombiePig {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// entity is this mob, which is always an EntityLivingBase, so both effects are applied
 			// on every fall. 2500 ticks is 125 seconds at 20 ticks per second. Amplifier 3 shows
 			// as level IV and amplifier 2 as level III.
 			Entity entity = this;
 			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 3));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 3));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 2));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 2));
 			}
 		}
 
@@ -201,7 +192,6 @@ public class mcreator_mutantZombiePig {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Both drops share the same world-flag guard, so they spawn together or not at all.
 			// Each is one item with metadata 0.
 			if (!this.field_70170_p.field_72995_K) {
@@ -222,9 +212,6 @@ public class mcreator_mutantZombiePig {
 		public boolean func_184645_a(EntityPlayer sourceEntity, EnumHand hand) {
 			// Reports true whatever the base call returned.
 			super.func_184645_a(sourceEntity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -199,10 +199,6 @@ public class mcreator_mutantZombieVillager {
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       /**
@@ -211,9 +207,6 @@ public class mcreator_mutantZombieVillager {
        */
       public void func_180430_e(float distance, float damageMultiplier) {
          super.func_180430_e(distance, damageMultiplier);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          Entity entity = this;
          // The entity is always this mob, an EntityLivingBase, so both effects are always applied.
          if (entity instanceof EntityLivingBase) {
@@ -236,7 +229,6 @@ public class mcreator_mutantZombieVillager {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
          if (!this.field_70170_p.field_72995_K) {
             // Two separate item entities of one item each are spawned, not one stack of two.
             EntityItem itemEntity = new EntityItem(
@@ -275,9 +267,6 @@ public class mcreator_mutantZombieVillager {
        */
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          return true;
       }
    }
