@@ -386,7 +386,7 @@ public class mcreator_mutantEnderMan {
 			this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			// Adding π puts this arm half a cycle out of phase with arm2, so the arms swing
 			// opposite each other. The amplitude 2.0 × 0.5 comes to 1.0 × limbSwingAmount.
-			this.arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount
+			this.arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F);
 			this.arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
 		}

@@ -300,7 +300,7 @@ public static class ModelMutantSkeleton extends ModelBase{
         field_78090_t = 128;
         field_78089_u = 128;
         
-// Keys are "part.box" and must match the names used at 422 to 436 exactly, case included, as with
+// Keys are "part.box" and must match the box names added below exactly, case included, as with
 // "Bow3".
 this.func_78085_a("arm2.armbase", 0, 0);
 this.func_78085_a("arm2.bow1", 0, 40);

@@ -448,9 +448,9 @@ public class mcreator_mutantSpider {
 			this.leg6.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 			// The π offset puts legs 3 and 7 half a cycle behind legs 4 and 8. Multiplying by 2.0
 			// and 0.5 leaves an amplitude equal to the limb swing amount.
-			this.leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+			this.leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 			this.leg4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
-			this.leg7.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+			this.leg7.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 			this.leg8.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 		}
 	}

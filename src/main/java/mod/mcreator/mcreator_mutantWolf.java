@@ -99,7 +99,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("themutantcreaturesmod" + 
 	public static class EntitymutantWolf extends EntityWolf{
 			/**
 			 * This field has the same name as the inherited one, so it hides that field in this
-			 * class. It stays null until line 94, which runs after super(world) has finished.
+			 * class. It stays null until the constructor sets it, after super(world) has finished.
 			 */
 			World field_70170_p = null;
 		public EntitymutantWolf(World world) {
@@ -175,7 +175,7 @@ public static class ModelMutantWolf extends ModelBase {
 		   field_78090_t = 128;
 		   field_78089_u = 128;
 		   
-		   // These keys pair the "Head" renderer with the box names added at lines 229-232.
+		   // These keys pair the "Head" renderer with the box names added to Head below.
 		   // Renaming either side breaks the match.
 		   func_78085_a("Head.HeadBase", 0, 36);
 		   func_78085_a("Head.ear1", 0, 59);
