@@ -109,21 +109,21 @@ public class mcreator_mutantSkeletonBowR {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
-			boolean flag;
+			boolean freeShot;
 			// The shot is made inside this same call, so its power never depends on how long the
 			// item is held.
 			playerIn.func_184598_c(hand);
 			ItemStack itemstack = playerIn.func_184586_b(hand);
-			// When flag is true, no arrow is needed or taken, and the arrow can be picked up only
+			// When freeShot is true, no arrow is needed or taken, and the arrow can be picked up only
 			// in creative.
-			flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
-				float f = 1.0F;
+			freeShot = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+				float power = 1.0F;
 				EntityArrowCustom entityArrow = new EntityArrowCustom(worldIn, playerIn);
-				// The velocity is f * 2.0F = 2.0 and the inaccuracy is 0, so the arrow follows the
+				// The velocity is power * 2.0F = 2.0 and the inaccuracy is 0, so the arrow follows the
 				// look vector exactly.
 				entityArrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0);
 				entityArrow.func_70243_d(true);
 				entityArrow.func_70239_b(3);
 				entityArrow.func_70240_a(3);
@@ -136,11 +136,11 @@ public class mcreator_mutantSkeletonBowR {
 				// hears the sound.
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (freeShot) {
 					entityArrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Removes at most one arrow, and only when flag is false.
+					// Removes at most one arrow, and only when freeShot is false.
 					playerIn.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The entity is added only when field_72995_K is false, so just one copy is
